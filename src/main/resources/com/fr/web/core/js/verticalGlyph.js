@@ -1,0 +1,27 @@
+// Draws the vertical-line chart from its glyph's JSON: each series a step line, level to the next point's x, then up or down to it.
+FR.glyphs.VerticalLinePlotGlyph = function (ctx, json) {
+	var config = json.seriesConfig, colors = ['#4572a7', '#aa4643', '#89a54e', '#80699b'];
+	json.series.forEach(function (series, index) {
+		var last = null;
+		ctx.strokeStyle = ctx.fillStyle = colors[index % colors.length];
+		ctx.lineWidth = config.lineStyle || 1;
+		ctx.beginPath();
+		series.points.forEach(function (point) {
+			if (point && last) {
+				ctx.lineTo(point[0], last[1]);
+				ctx.lineTo(point[0], point[1]);
+			} else if (point) {
+				ctx.moveTo(point[0], point[1]);
+			}
+			if (point || config.isNullValueBreak !== false) {
+				last = point;
+			}
+		});
+		ctx.stroke();
+		series.points.forEach(function (point) {
+			if (point && config.markerType) {
+				ctx.fillRect(point[0] - 5, point[1] - 5, 10, 10);
+			}
+		});
+	});
+};

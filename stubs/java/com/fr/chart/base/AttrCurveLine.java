@@ -1,0 +1,13 @@
+// Stands in for the host's AttrCurveLine.
+package com.fr.chart.base;
+
+public class AttrCurveLine extends DataSeriesCondition {
+
+	public AttrCurveLine(boolean isCurve) {
+		value = isCurve;
+	}
+
+	public boolean isCurve() {
+		return (Boolean) value;
+	}
+}

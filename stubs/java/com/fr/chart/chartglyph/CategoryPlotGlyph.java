@@ -1,0 +1,36 @@
+// Stands in for the host's CategoryPlotGlyph.
+package com.fr.chart.chartglyph;
+
+import com.fr.base.chart.chartdata.ChartData;
+
+public abstract class CategoryPlotGlyph extends PlotGlyph {
+
+	private AxisGlyph xAxisGlyph;
+	private AxisGlyph yAxisGlyph;
+
+	// the category x axis, and a y axis from 0 to the data's extremes
+	public void installAxes(ChartData chartData) {
+		double min = 0, max = 0;
+		for (DataSeries dataSeries : series) {
+			for (DataPoint point : dataSeries.dataPoints) {
+				min = point.value == null ? min : Math.min(min, point.value);
+				max = point.value == null ? max : Math.max(max, point.value);
+			}
+		}
+		xAxisGlyph = new AxisGlyph(getBounds().getBounds2D(), 0, chartData.getCategoryCount() - 1);
+		yAxisGlyph = new AxisGlyph(getBounds().getBounds2D(), min, max);
+		yAxisGlyph.setDrawBetweenTick(false);
+	}
+
+	public AxisGlyph getxAxisGlyph() {
+		return xAxisGlyph;
+	}
+
+	public AxisGlyph getSeriesAxisGlyph(int series) {
+		return yAxisGlyph;
+	}
+
+	public double getDataPointPercentValue(int series, int index) {
+		return getSeries(series).getDataPoint(index).value;
+	}
+}

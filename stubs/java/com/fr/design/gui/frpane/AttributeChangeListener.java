@@ -1,0 +1,7 @@
+// Stands in for the host's AttributeChangeListener.
+package com.fr.design.gui.frpane;
+
+public interface AttributeChangeListener {
+
+	void attributeChange();
+}

@@ -1,0 +1,30 @@
+// Stands in for the host's ChartStylePane, of which the stand-in has the series section.
+package com.fr.design.mainframe.chart.gui;
+
+import com.fr.chart.chartattr.Chart;
+import com.fr.design.gui.frpane.AttributeChangeListener;
+import com.fr.design.mainframe.chart.AbstractChartAttrPane;
+import com.fr.design.mainframe.chart.gui.style.series.ChartSeriesPane;
+
+public class ChartStylePane extends AbstractChartAttrPane {
+
+	private final ChartSeriesPane seriesPane = createChartSeriesPane();
+	private final AttributeChangeListener listener;
+
+	public ChartStylePane(AttributeChangeListener listener) {
+		this.listener = listener;
+		add(seriesPane);
+	}
+
+	protected ChartSeriesPane createChartSeriesPane() {
+		return new ChartSeriesPane(this);
+	}
+
+	public void populate(Chart chart) {
+		seriesPane.populate(chart);
+	}
+
+	public void attributeChanged() {
+		listener.attributeChange();
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's Repository.
+package com.fr.stable.web;
+
+public class Repository {
+}

@@ -1,0 +1,89 @@
+// The host's part, an example: starts the plug-in as the report server and its designer would.
+package com.fr.start;
+
+import com.fr.base.chart.chartdata.ChartData;
+import com.fr.chart.chartattr.Chart;
+import com.fr.chart.chartglyph.DataSeries;
+import com.fr.chart.chartglyph.PlotGlyph;
+import com.fr.chart.fun.impl.AbstractChartTypeProvider;
+import com.fr.design.chart.fun.impl.AbstractChartTypeInterface;
+import com.fr.design.mainframe.chart.AbstractChartAttrPane;
+import com.fr.stable.web.Repository;
+
+import javax.swing.JFrame;
+import javax.swing.JTabbedPane;
+import javax.xml.parsers.DocumentBuilderFactory;
+import java.awt.Component;
+import java.awt.geom.PathIterator;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+// Usage: Host data.csv [--designer | --page page.html]
+public class Host {
+
+	public static void main(String[] args) throws Exception {
+		AbstractChartTypeProvider type = (AbstractChartTypeProvider) create("chartTypeProvider");
+		AbstractChartTypeInterface designer = (AbstractChartTypeInterface) create("chartTypeInterface");
+		Chart chart = type.getChartTypes()[0];
+		System.out.println(type.getChartName() + ": " + type.getChartUseName() + ", " + designer.getIconPath() + ", "
+				+ Arrays.toString(chart.getRequiredJs()) + ", " + chart.getPlot().getPlotName());
+		ChartData data = new ChartData(Files.readAllLines(Path.of(args[0])));
+		String json = layOut(chart, data);
+		if (args.length > 2) {
+			String page = "<canvas id=chart width=400 height=300></canvas>\n<script>\nvar FR = {glyphs: {}};\n";
+			for (String js : chart.getRequiredJs()) {
+				page += new String(Host.class.getResourceAsStream(js).readAllBytes());
+			}
+			Files.writeString(Path.of(args[2]), page + "var json = " + json
+					+ ";\nFR.glyphs[json.plotGlyphType](chart.getContext('2d'), json);\n</script>\n");
+		} else if (args.length > 1) {
+			JTabbedPane tabs = new JTabbedPane();
+			tabs.add("Type", designer.getPlotTypePane());
+			for (AbstractChartAttrPane pane : designer.getAttrPaneArray(() -> {
+				for (Component tab : tabs.getComponents()) {
+					((AbstractChartAttrPane) tab).update(chart);
+				}
+				layOut(chart, data);
+			})) {
+				tabs.add(pane.getClass().getSimpleName(), pane);
+			}
+			for (Component tab : tabs.getComponents()) {
+				((AbstractChartAttrPane) tab).populate(chart);
+			}
+			JFrame frame = new JFrame(type.getChartUseName());
+			frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+			frame.add(tabs);
+			frame.pack();
+			frame.setVisible(true);
+		}
+	}
+
+	// creates the class that plugin.xml names in the tag
+	public static Object create(String tag) throws Exception {
+		String name = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(Host.class.getResourceAsStream("/plugin.xml"))
+				.getElementsByTagName(tag).item(0).getAttributes().getNamedItem("class").getNodeValue();
+		return Class.forName(name).getDeclaredConstructor().newInstance();
+	}
+
+	// lays the chart out as the report server does, and prints each series' path and the glyph's JSON
+	private static String layOut(Chart chart, ChartData data) {
+		PlotGlyph glyph = chart.getPlot().createPlotGlyph(data);
+		glyph.layoutDataSeriesGlyph(0);
+		for (int series = 0; series < glyph.getSeriesSize(); series++) {
+			System.out.println(glyph.getSeries(series).getSeriesName() + ":" + path(glyph.getSeries(series)));
+		}
+		String json = glyph.toJSONObject(new Repository()).toString();
+		System.out.println(json);
+		return json;
+	}
+
+	public static String path(DataSeries series) {
+		String text = "";
+		double[] point = new double[6];
+		for (PathIterator it = series.getPath().getPathIterator(null); !it.isDone(); it.next()) {
+			text += (it.currentSegment(point) == PathIterator.SEG_MOVETO ? " move " : " line ") + point[0] + "," + point[1];
+		}
+		return text;
+	}
+}
