@@ -1,12 +1,15 @@
-// Stands in for the host's Inter.
+// Stands in for the host's Inter, with the host's texts for the keys that the plug-in asks for.
 package com.fr.general;
 
-import java.util.ResourceBundle;
+import java.util.Map;
 
 public class Inter {
 
+	private static final Map<String, String> TEXTS = Map.of("ChartF-VerticalLine", "Vertical Line", "I-LineStyle_VerticalLine",
+			"Vertical Line", "Data", "Data ", "Marker", "Marker ", "FR-Chart-Type_Stacked", "Stacked ", "Chart-Use_Percent", "Percent ");
+
 	public static String getLocText(String key) {
-		return ResourceBundle.getBundle("com/fr/general/locale").getString(key);
+		return TEXTS.get(key);
 	}
 
 	public static String getLocText(String[] keys) {

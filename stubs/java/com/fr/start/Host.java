@@ -10,14 +10,12 @@ import com.fr.design.chart.fun.impl.AbstractChartTypeInterface;
 import com.fr.design.mainframe.chart.AbstractChartAttrPane;
 import com.fr.stable.web.Repository;
 
-import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.xml.parsers.DocumentBuilderFactory;
-import java.awt.Component;
 import java.awt.geom.PathIterator;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 
 // Usage: Host data.csv [--designer | --page page.html]
 public class Host {
@@ -26,55 +24,52 @@ public class Host {
 		AbstractChartTypeProvider type = (AbstractChartTypeProvider) create("chartTypeProvider");
 		AbstractChartTypeInterface designer = (AbstractChartTypeInterface) create("chartTypeInterface");
 		Chart chart = type.getChartTypes()[0];
-		System.out.println(type.getChartName() + ": " + type.getChartUseName() + ", " + designer.getIconPath() + ", "
-				+ Arrays.toString(chart.getRequiredJs()) + ", " + chart.getPlot().getPlotName());
+		System.out.println(String.join(", ", type.getChartName(), type.getChartUseName(), designer.getIconPath(),
+				String.join(" ", chart.getRequiredJs()), chart.getPlot().getPlotName()));
 		ChartData data = new ChartData(Files.readAllLines(Path.of(args[0])));
-		String json = layOut(chart, data);
+		String page = "<canvas id=chart width=400 height=300></canvas>\n<script>\nvar FR = {glyphs: {}};\n";
+		for (String js : chart.getRequiredJs()) {
+			page += new String(Host.class.getResourceAsStream(js).readAllBytes());
+		}
+		page += "var json = " + layOut(chart, data) + ";\nFR.glyphs[json.plotGlyphType](chart.getContext('2d'), json);\n</script>\n";
 		if (args.length > 2) {
-			String page = "<canvas id=chart width=400 height=300></canvas>\n<script>\nvar FR = {glyphs: {}};\n";
-			for (String js : chart.getRequiredJs()) {
-				page += new String(Host.class.getResourceAsStream(js).readAllBytes());
-			}
-			Files.writeString(Path.of(args[2]), page + "var json = " + json
-					+ ";\nFR.glyphs[json.plotGlyphType](chart.getContext('2d'), json);\n</script>\n");
+			Files.writeString(Path.of(args[2]), page);
 		} else if (args.length > 1) {
 			JTabbedPane tabs = new JTabbedPane();
-			tabs.add("Type", designer.getPlotTypePane());
-			for (AbstractChartAttrPane pane : designer.getAttrPaneArray(() -> {
-				for (Component tab : tabs.getComponents()) {
-					((AbstractChartAttrPane) tab).update(chart);
+			AbstractChartAttrPane[] panes = designer.getAttrPaneArray(() -> {
+				for (int tab = 0; tab < tabs.getTabCount(); tab++) {
+					((AbstractChartAttrPane) tabs.getComponentAt(tab)).update(chart);
 				}
 				layOut(chart, data);
-			})) {
-				tabs.add(pane.getClass().getSimpleName(), pane);
+			});
+			tabs.add("Type", designer.getPlotTypePane());
+			tabs.add("Data", panes[0]);
+			tabs.add("Style", panes[1]);
+			tabs.add("Other", panes[2]);
+			for (int tab = 0; tab < tabs.getTabCount(); tab++) {
+				((AbstractChartAttrPane) tabs.getComponentAt(tab)).populate(chart);
 			}
-			for (Component tab : tabs.getComponents()) {
-				((AbstractChartAttrPane) tab).populate(chart);
-			}
-			JFrame frame = new JFrame(type.getChartUseName());
-			frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-			frame.add(tabs);
-			frame.pack();
-			frame.setVisible(true);
+			JOptionPane.showMessageDialog(null, tabs, type.getChartUseName(), JOptionPane.PLAIN_MESSAGE);
+			System.exit(0);
 		}
 	}
 
 	// creates the class that plugin.xml names in the tag
 	public static Object create(String tag) throws Exception {
-		String name = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(Host.class.getResourceAsStream("/plugin.xml"))
-				.getElementsByTagName(tag).item(0).getAttributes().getNamedItem("class").getNodeValue();
-		return Class.forName(name).getDeclaredConstructor().newInstance();
+		return Class.forName(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(Host.class.getResourceAsStream("/plugin.xml"))
+				.getElementsByTagName(tag).item(0).getAttributes().getNamedItem("class").getNodeValue()).getDeclaredConstructor().newInstance();
 	}
 
-	// lays the chart out as the report server does, and prints each series' path and the glyph's JSON
+	// lays the chart out as the report server does, and prints each series' path and the chart's JSON
 	private static String layOut(Chart chart, ChartData data) {
 		PlotGlyph glyph = chart.getPlot().createPlotGlyph(data);
 		glyph.layoutDataSeriesGlyph(0);
+		String text = "";
 		for (int series = 0; series < glyph.getSeriesSize(); series++) {
-			System.out.println(glyph.getSeries(series).getSeriesName() + ":" + path(glyph.getSeries(series)));
+			text += glyph.getSeries(series).getSeriesName() + ":" + path(glyph.getSeries(series)) + "\n";
 		}
 		String json = glyph.toJSONObject(new Repository()).toString();
-		System.out.println(json);
+		System.out.println(text + json);
 		return json;
 	}
 

@@ -4,8 +4,6 @@ package com.fr.chart.chartattr;
 public class Chart {
 
 	private Plot plot;
-	private String wrapperName;
-	private String customChartID;
 	private String[] requiredJs;
 
 	public Chart(Plot plot) {
@@ -20,12 +18,11 @@ public class Chart {
 		this.plot = plot;
 	}
 
+	// the stand-in's web page finds a chart's drawing by its glyph type
 	public void setWrapperName(String wrapperName) {
-		this.wrapperName = wrapperName;
 	}
 
 	public void setCustomChartID(String customChartID) {
-		this.customChartID = customChartID;
 	}
 
 	public String[] getRequiredJs() {

@@ -1,4 +1,4 @@
-// Stands in for the host's AxisGlyph.
+// Stands in for the host's AxisGlyph: a category axis across its bounds, or a value axis from 0 up them.
 package com.fr.chart.chartglyph;
 
 import java.awt.geom.Point2D;
@@ -6,14 +6,12 @@ import java.awt.geom.Rectangle2D;
 
 public class AxisGlyph {
 
-	private final Rectangle2D bounds;
-	private final double min;
-	private final double max;
+	private Rectangle2D bounds;
+	private double max;
 	private boolean drawBetweenTick = true;
 
-	AxisGlyph(Rectangle2D bounds, double min, double max) {
+	AxisGlyph(Rectangle2D bounds, double max) {
 		this.bounds = bounds;
-		this.min = min;
 		this.max = max;
 	}
 
@@ -29,11 +27,8 @@ public class AxisGlyph {
 		return bounds;
 	}
 
-	// x across the bounds for a category axis, y up them for a value axis, from their top left
 	public Point2D getPoint2D(double value) {
-		double gap = drawBetweenTick ? 1 : 0;
-		double span = max - min + gap;
-		double share = span == 0 ? 0 : (value - min + gap / 2) / span;
+		double share = drawBetweenTick ? (value + 0.5) / (max + 1) : max == 0 ? 0 : value / max;
 		return new Point2D.Double(bounds.getWidth() * share, bounds.getHeight() * (1 - share));
 	}
 }

@@ -8,17 +8,15 @@ public abstract class CategoryPlotGlyph extends PlotGlyph {
 	private AxisGlyph xAxisGlyph;
 	private AxisGlyph yAxisGlyph;
 
-	// the category x axis, and a y axis from 0 to the data's extremes
 	public void installAxes(ChartData chartData) {
-		double min = 0, max = 0;
+		double max = 0;
 		for (DataSeries dataSeries : series) {
 			for (DataPoint point : dataSeries.dataPoints) {
-				min = point.value == null ? min : Math.min(min, point.value);
 				max = point.value == null ? max : Math.max(max, point.value);
 			}
 		}
-		xAxisGlyph = new AxisGlyph(getBounds().getBounds2D(), 0, chartData.getCategoryCount() - 1);
-		yAxisGlyph = new AxisGlyph(getBounds().getBounds2D(), min, max);
+		xAxisGlyph = new AxisGlyph(getBounds().getBounds2D(), chartData.getCategoryCount() - 1);
+		yAxisGlyph = new AxisGlyph(getBounds().getBounds2D(), max);
 		yAxisGlyph.setDrawBetweenTick(false);
 	}
 

@@ -1,13 +1,10 @@
 // Stands in for the host's DataPoint.
 package com.fr.chart.chartglyph;
 
-import java.awt.geom.Rectangle2D;
-
 public class DataPoint {
 
 	final Double value;
 	MarkerGlyph drawImpl;
-	Rectangle2D labelBounds;
 
 	DataPoint(Double value) {
 		this.value = value;
@@ -23,9 +20,5 @@ public class DataPoint {
 
 	public void setDrawImpl(MarkerGlyph drawImpl) {
 		this.drawImpl = drawImpl;
-	}
-
-	public Rectangle2D getLabelBounds() {
-		return labelBounds;
 	}
 }

@@ -1,20 +1,25 @@
 // Stands in for the host's DataSeries.
 package com.fr.chart.chartglyph;
 
+import com.fr.base.chart.chartdata.ChartData;
+
 import java.awt.geom.GeneralPath;
 import java.util.ArrayList;
 import java.util.List;
 
 public class DataSeries {
 
-	final int seriesIndex;
-	final String seriesName;
+	private final int seriesIndex;
+	private final ChartData chartData;
 	final List<DataPoint> dataPoints = new ArrayList<>();
 	GeneralPath path;
 
-	DataSeries(int seriesIndex, String seriesName) {
+	DataSeries(int seriesIndex, ChartData chartData) {
 		this.seriesIndex = seriesIndex;
-		this.seriesName = seriesName;
+		this.chartData = chartData;
+		for (int category = 0; category < chartData.getCategoryCount(); category++) {
+			dataPoints.add(new DataPoint(chartData.getValue(seriesIndex, category)));
+		}
 	}
 
 	public int getSeriesIndex() {
@@ -22,7 +27,7 @@ public class DataSeries {
 	}
 
 	public String getSeriesName() {
-		return seriesName;
+		return chartData.getSeriesName(seriesIndex);
 	}
 
 	public int getDataPointCount() {

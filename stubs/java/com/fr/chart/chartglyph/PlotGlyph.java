@@ -9,7 +9,6 @@ import com.fr.json.JSONObject;
 import com.fr.stable.web.Repository;
 
 import java.awt.Color;
-import java.awt.Dimension;
 import java.awt.geom.Dimension2D;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Rectangle2D;
@@ -31,11 +30,7 @@ public abstract class PlotGlyph implements Cloneable {
 	public void install(ConditionCollection conditions, ChartData chartData) {
 		conditionCollection = conditions;
 		for (int index = 0; index < chartData.getSeriesCount(); index++) {
-			DataSeries dataSeries = new DataSeries(index, chartData.getSeriesName(index));
-			for (int category = 0; category < chartData.getCategoryCount(); category++) {
-				dataSeries.dataPoints.add(new DataPoint(chartData.getValue(index, category)));
-			}
-			series.add(dataSeries);
+			series.add(new DataSeries(index, chartData));
 		}
 	}
 
@@ -65,21 +60,15 @@ public abstract class PlotGlyph implements Cloneable {
 	}
 
 	protected void dealDataPointLabel(DataPoint dataPoint, int axisIndex) {
-		dataPoint.labelBounds = getDataPointLabelBoundsWithPosition(new Dimension(7 * dataPoint.value.toString().length(), 12),
-				dataPoint.drawImpl.getShape().getBounds2D(), 0);
+		// the stand-in's web page draws no labels
 	}
 
-	protected Rectangle2D getDataPointLabelBoundsWithPosition(Dimension2D labelSize, Rectangle2D bounds, int position) {
-		return getDataPointLabelBoundsWithPosition4Line(labelSize, bounds, position);
-	}
-
-	// above the point
-	protected Rectangle2D getDataPointLabelBoundsWithPosition4Line(Dimension2D size, Rectangle2D bounds, int position) {
-		return new Rectangle2D.Double(bounds.getCenterX() - size.getWidth() / 2, bounds.getY() - size.getHeight(), size.getWidth(), size.getHeight());
+	protected Rectangle2D getDataPointLabelBoundsWithPosition4Line(Dimension2D labelSize, Rectangle2D bounds, int position) {
+		return new Rectangle2D.Double(bounds.getCenterX() - labelSize.getWidth() / 2, bounds.getY() - labelSize.getHeight(),
+				labelSize.getWidth(), labelSize.getHeight());
 	}
 
 	protected void dealLabelBoundsInOrder() {
-		// the stand-in leaves labels that cover each other as they are
 	}
 
 	protected void trendLineFitting(double[] xs, double[] ys, DataSeries dataSeries) {
@@ -106,7 +95,7 @@ public abstract class PlotGlyph implements Cloneable {
 		return Color.WHITE;
 	}
 
-	// each series' name and marker centres, null where no point is drawn
+	// each series' name and marker centres, null where none is drawn
 	public JSONObject toJSONObject(Repository repository) throws JSONException {
 		JSONObject jo = new JSONObject();
 		jo.put("plotGlyphType", getPlotGlyphType()).put("chartType", getChartType()).put("seriesConfig", exportSeriesConfig());
@@ -116,20 +105,12 @@ public abstract class PlotGlyph implements Cloneable {
 				Rectangle2D box = point.drawImpl == null ? null : point.drawImpl.getShape().getBounds2D();
 				points.add(box == null ? JSONObject.NULL : List.of(box.getCenterX(), box.getCenterY()));
 			}
-			jo.append("series", new JSONObject().put("name", dataSeries.seriesName).put("points", points));
+			jo.append("series", new JSONObject().put("name", dataSeries.getSeriesName()).put("points", points));
 		}
 		return jo;
 	}
 
 	public JSONObject exportSeriesConfig() throws JSONException {
 		return new JSONObject();
-	}
-
-	public boolean equals(Object obj) {
-		return obj instanceof PlotGlyph && ((PlotGlyph) obj).conditionCollection.equals(conditionCollection);
-	}
-
-	public Object clone() throws CloneNotSupportedException {
-		return super.clone();
 	}
 }

@@ -7,7 +7,7 @@ import com.fr.design.mainframe.chart.gui.type.AbstractChartTypePane;
 import javax.swing.JToggleButton;
 
 /**
- * The vertical-line type choice, selected when the chart's plot matches.
+ * The vertical-line type; a chart whose plot doesn't match gets a clone of the prototype's plot.
  */
 public class VerticalLinePlotPane extends AbstractChartTypePane {
 
@@ -22,9 +22,6 @@ public class VerticalLinePlotPane extends AbstractChartTypePane {
 		typeButton.setSelected(plot.match4GUI(chart.getPlot()));
 	}
 
-	/**
-	 * A chart whose plot doesn't match gets a clone of the prototype's plot, so the defaults hold.
-	 */
 	public void update(Chart chart) {
 		try {
 			if (!plot.match4GUI(chart.getPlot())) {
@@ -33,6 +30,5 @@ public class VerticalLinePlotPane extends AbstractChartTypePane {
 		} catch (CloneNotSupportedException e) {
 			throw new IllegalStateException(e);
 		}
-		typeButton.setSelected(true);
 	}
 }

@@ -3,7 +3,6 @@ package com.fr.plugin.chart;
 import com.fr.chart.base.AttrLineStyle;
 import com.fr.chart.base.AttrMarkerType;
 import com.fr.chart.base.AttrNullValueBreak;
-import com.fr.chart.base.ChartDefaultConfig;
 import com.fr.chart.chartattr.Plot;
 import com.fr.chart.chartglyph.ConditionAttr;
 import com.fr.design.mainframe.chart.gui.ChartStylePane;
@@ -14,31 +13,27 @@ import javax.swing.JPanel;
 import java.awt.event.ActionListener;
 
 /**
- * Line style, marker type and null-value break of the plot's default conditions (curve is left out: the
- * step path never draws it). A change is written into the plot and told to the style pane.
+ * Line style, marker type and null-value break of the plot's default conditions (the step path draws
+ * no curve). A change is written into the plot and told to the style pane.
  */
 public class VerticalLineSeriesPane extends JPanel {
 
 	private JComboBox<Integer> lineStyle = new JComboBox<Integer>(new Integer[]{0, 1, 2, 5});
 	private JComboBox<String> markerType = new JComboBox<String>(new String[]{"NullMarker", "RoundMarker", "SquareMarker"});
-	private JCheckBox nullValueBreak = new JCheckBox("Null value break",
-			(Boolean) ChartDefaultConfig.PLOT_DEFAULT.get("isNullValueBreak"));
+	private JCheckBox nullValueBreak = new JCheckBox("Null value break");
 
 	public VerticalLineSeriesPane(final ChartStylePane parent, Plot plot) {
 		final ConditionAttr attr = plot.getConditionCollection().getDefaultAttr();
-		if (attr.getExisted(AttrLineStyle.class) != null) {
-			lineStyle.setSelectedItem(((AttrLineStyle) attr.getExisted(AttrLineStyle.class)).getLineStyle());
-		}
-		if (attr.getExisted(AttrMarkerType.class) != null) {
-			markerType.setSelectedItem(((AttrMarkerType) attr.getExisted(AttrMarkerType.class)).getMarkerType());
-		}
-		if (attr.getExisted(AttrNullValueBreak.class) != null) {
-			nullValueBreak.setSelected(((AttrNullValueBreak) attr.getExisted(AttrNullValueBreak.class)).isNullValueBreak());
-		}
+		AttrLineStyle style = (AttrLineStyle) attr.getExisted(AttrLineStyle.class);
+		AttrMarkerType marker = (AttrMarkerType) attr.getExisted(AttrMarkerType.class);
+		AttrNullValueBreak nullBreak = (AttrNullValueBreak) attr.getExisted(AttrNullValueBreak.class);
+		lineStyle.setSelectedItem(style == null ? 0 : style.getLineStyle());
+		markerType.setSelectedItem(marker == null ? "NullMarker" : marker.getMarkerType());
+		nullValueBreak.setSelected(nullBreak == null || nullBreak.isNullValueBreak());
 		ActionListener changed = e -> {
-			AttrLineStyle style = new AttrLineStyle();
-			style.setLineStyle((Integer) lineStyle.getSelectedItem());
-			attr.addDataSeriesCondition(style);
+			AttrLineStyle newStyle = new AttrLineStyle();
+			newStyle.setLineStyle((Integer) lineStyle.getSelectedItem());
+			attr.addDataSeriesCondition(newStyle);
 			attr.addDataSeriesCondition(new AttrMarkerType((String) markerType.getSelectedItem()));
 			attr.addDataSeriesCondition(new AttrNullValueBreak(nullValueBreak.isSelected()));
 			parent.attributeChanged();

@@ -1,9 +1,9 @@
-// Draws the vertical-line chart from its glyph's JSON: each series a step line, level to the next point's x, then up or down to it.
+// Draws each series of the glyph's JSON as a step line: level to the next point, then up or down to it.
 FR.glyphs.VerticalLinePlotGlyph = function (ctx, json) {
-	var config = json.seriesConfig, colors = ['#4572a7', '#aa4643', '#89a54e', '#80699b'];
+	var config = json.seriesConfig;
 	json.series.forEach(function (series, index) {
 		var last = null;
-		ctx.strokeStyle = ctx.fillStyle = colors[index % colors.length];
+		ctx.strokeStyle = ctx.fillStyle = ['#4572a7', '#aa4643', '#89a54e'][index % 3];
 		ctx.lineWidth = config.lineStyle || 1;
 		ctx.beginPath();
 		series.points.forEach(function (point) {
@@ -13,9 +13,7 @@ FR.glyphs.VerticalLinePlotGlyph = function (ctx, json) {
 			} else if (point) {
 				ctx.moveTo(point[0], point[1]);
 			}
-			if (point || config.isNullValueBreak !== false) {
-				last = point;
-			}
+			last = point || (config.isNullValueBreak === false ? last : null);
 		});
 		ctx.stroke();
 		series.points.forEach(function (point) {

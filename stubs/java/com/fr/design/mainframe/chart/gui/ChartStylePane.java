@@ -1,4 +1,4 @@
-// Stands in for the host's ChartStylePane, of which the stand-in has the series section.
+// Stands in for the host's ChartStylePane; the stand-in's has just the series section.
 package com.fr.design.mainframe.chart.gui;
 
 import com.fr.chart.chartattr.Chart;
@@ -8,8 +8,8 @@ import com.fr.design.mainframe.chart.gui.style.series.ChartSeriesPane;
 
 public class ChartStylePane extends AbstractChartAttrPane {
 
-	private final ChartSeriesPane seriesPane = createChartSeriesPane();
-	private final AttributeChangeListener listener;
+	private ChartSeriesPane seriesPane = createChartSeriesPane();
+	private AttributeChangeListener listener;
 
 	public ChartStylePane(AttributeChangeListener listener) {
 		this.listener = listener;
