@@ -12,7 +12,6 @@ import com.fr.stable.web.Repository;
 
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
-import javax.xml.parsers.DocumentBuilderFactory;
 import java.awt.geom.PathIterator;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -54,13 +53,11 @@ public class Host {
 		}
 	}
 
-	// creates the class that plugin.xml names in the tag
 	public static Object create(String tag) throws Exception {
-		return Class.forName(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(Host.class.getResourceAsStream("/plugin.xml"))
-				.getElementsByTagName(tag).item(0).getAttributes().getNamedItem("class").getNodeValue()).getDeclaredConstructor().newInstance();
+		String xml = new String(Host.class.getResourceAsStream("/plugin.xml").readAllBytes());
+		return Class.forName(xml.replaceAll("(?s).*<" + tag + " class=\"(.*?)\".*", "$1")).getDeclaredConstructor().newInstance();
 	}
 
-	// lays the chart out as the report server does, and prints each series' path and the chart's JSON
 	private static String layOut(Chart chart, ChartData data) {
 		PlotGlyph glyph = chart.getPlot().createPlotGlyph(data);
 		glyph.layoutDataSeriesGlyph(0);

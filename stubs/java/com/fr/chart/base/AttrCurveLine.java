@@ -3,10 +3,6 @@ package com.fr.chart.base;
 
 public class AttrCurveLine extends DataSeriesCondition {
 
-	public AttrCurveLine(boolean isCurve) {
-		value = isCurve;
-	}
-
 	public boolean isCurve() {
 		return (Boolean) value;
 	}

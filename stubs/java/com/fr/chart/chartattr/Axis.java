@@ -1,7 +1,7 @@
 // Stands in for the host's Axis.
 package com.fr.chart.chartattr;
 
-public class Axis implements Cloneable {
+public class Axis {
 
 	private boolean percentage;
 
@@ -11,9 +11,5 @@ public class Axis implements Cloneable {
 
 	public void setPercentage(boolean percentage) {
 		this.percentage = percentage;
-	}
-
-	protected Object clone() throws CloneNotSupportedException {
-		return super.clone();
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the host's ChartFactory; the stand-in draws every chart in one font.
+// Stands in for the host's ChartFactory; the stand-in has no fonts.
 package com.fr.chart.chartattr;
 
 public class ChartFactory {

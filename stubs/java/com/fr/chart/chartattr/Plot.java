@@ -45,7 +45,8 @@ public abstract class Plot implements Cloneable {
 	public Object clone() throws CloneNotSupportedException {
 		Plot plot = (Plot) super.clone();
 		plot.conditionCollection = (ConditionCollection) conditionCollection.clone();
-		plot.yAxis = (Axis) yAxis.clone();
+		plot.yAxis = new Axis();
+		plot.yAxis.setPercentage(yAxis.isPercentage());
 		return plot;
 	}
 }

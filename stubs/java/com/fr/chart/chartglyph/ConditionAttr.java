@@ -1,4 +1,4 @@
-// Stands in for the host's ConditionAttr: a set of series conditions, one of each class.
+// Stands in for the host's ConditionAttr: series conditions, one of each class.
 package com.fr.chart.chartglyph;
 
 import com.fr.chart.base.DataSeriesCondition;
@@ -21,7 +21,6 @@ public class ConditionAttr implements Cloneable {
 		return obj instanceof ConditionAttr && ((ConditionAttr) obj).conditions.equals(conditions);
 	}
 
-	// a condition is changed by putting another in its place, so a clone shares them
 	public Object clone() throws CloneNotSupportedException {
 		ConditionAttr attr = (ConditionAttr) super.clone();
 		attr.conditions = new HashMap<>(conditions);

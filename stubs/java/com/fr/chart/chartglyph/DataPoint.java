@@ -14,10 +14,6 @@ public class DataPoint {
 		return value == null;
 	}
 
-	public MarkerGlyph getDrawImpl() {
-		return drawImpl;
-	}
-
 	public void setDrawImpl(MarkerGlyph drawImpl) {
 		this.drawImpl = drawImpl;
 	}

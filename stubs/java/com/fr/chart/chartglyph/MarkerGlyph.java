@@ -1,4 +1,4 @@
-// Stands in for the host's MarkerGlyph; the stand-in's web page draws markers of the type in the series settings.
+// Stands in for the host's MarkerGlyph, its own marker; the web page draws markers.
 package com.fr.chart.chartglyph;
 
 import java.awt.Color;
@@ -11,8 +11,11 @@ public class MarkerGlyph {
 	public void dealCondition4Line(ConditionCollection conditions, DataPoint dataPoint, Color[] colors) {
 	}
 
-	public Marker getMarker() {
-		return new Marker();
+	public MarkerGlyph getMarker() {
+		return this;
+	}
+
+	public void setPlotBackground(Color plotBackground) {
 	}
 
 	public Shape getShape() {

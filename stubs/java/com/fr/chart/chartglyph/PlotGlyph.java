@@ -59,20 +59,19 @@ public abstract class PlotGlyph implements Cloneable {
 		return attr == null ? (Boolean) ChartDefaultConfig.PLOT_DEFAULT.get("isNullValueBreak") : attr.isNullValueBreak();
 	}
 
+	// the stand-in lays out no labels
 	protected void dealDataPointLabel(DataPoint dataPoint, int axisIndex) {
-		// the stand-in's web page draws no labels
 	}
 
 	protected Rectangle2D getDataPointLabelBoundsWithPosition4Line(Dimension2D labelSize, Rectangle2D bounds, int position) {
-		return new Rectangle2D.Double(bounds.getCenterX() - labelSize.getWidth() / 2, bounds.getY() - labelSize.getHeight(),
-				labelSize.getWidth(), labelSize.getHeight());
+		return bounds;
 	}
 
 	protected void dealLabelBoundsInOrder() {
 	}
 
 	protected void trendLineFitting(double[] xs, double[] ys, DataSeries dataSeries) {
-		// the stand-in's series have no trend line
+		// the stand-in has no trend lines
 	}
 
 	protected void dealCommonLinePath(GeneralPath path, DataSeries dataSeries) {
@@ -80,11 +79,11 @@ public abstract class PlotGlyph implements Cloneable {
 	}
 
 	protected void dealCurveLinePath(GeneralPath path, GeneralPath curvePointPath, DataSeries dataSeries) {
-		dataSeries.path = path; // the stand-in draws no curves
+		dataSeries.path = path;
 	}
 
 	protected Color[] createColors4Series() {
-		return new Color[]{Color.BLUE, Color.RED};
+		return new Color[]{Color.BLUE};
 	}
 
 	public Color getBackground() {
@@ -95,7 +94,7 @@ public abstract class PlotGlyph implements Cloneable {
 		return Color.WHITE;
 	}
 
-	// each series' name and marker centres, null where none is drawn
+	// each series' marker centres, null where none is drawn
 	public JSONObject toJSONObject(Repository repository) throws JSONException {
 		JSONObject jo = new JSONObject();
 		jo.put("plotGlyphType", getPlotGlyphType()).put("chartType", getChartType()).put("seriesConfig", exportSeriesConfig());
@@ -105,7 +104,7 @@ public abstract class PlotGlyph implements Cloneable {
 				Rectangle2D box = point.drawImpl == null ? null : point.drawImpl.getShape().getBounds2D();
 				points.add(box == null ? JSONObject.NULL : List.of(box.getCenterX(), box.getCenterY()));
 			}
-			jo.append("series", new JSONObject().put("name", dataSeries.getSeriesName()).put("points", points));
+			jo.append("series", new JSONObject().put("points", points));
 		}
 		return jo;
 	}

@@ -7,7 +7,7 @@ import com.fr.design.mainframe.chart.gui.type.AbstractChartTypePane;
 import javax.swing.JToggleButton;
 
 /**
- * The vertical-line type; a chart whose plot doesn't match gets a clone of the prototype's plot.
+ * A chart whose plot doesn't match gets a clone of the prototype's plot.
  */
 public class VerticalLinePlotPane extends AbstractChartTypePane {
 

@@ -13,8 +13,7 @@ import javax.swing.JPanel;
 import java.awt.event.ActionListener;
 
 /**
- * Line style, marker type and null-value break of the plot's default conditions (the step path draws
- * no curve). A change is written into the plot and told to the style pane.
+ * The plot's line style, marker type and null-value break (the step path draws no curve).
  */
 public class VerticalLineSeriesPane extends JPanel {
 

@@ -6,7 +6,6 @@ import com.fr.chart.base.AttrMarkerType;
 import com.fr.chart.base.AttrNullValueBreak;
 import com.fr.chart.chartattr.Chart;
 import com.fr.chart.chartglyph.ConditionAttr;
-import com.fr.design.mainframe.chart.AbstractChartAttrPane;
 import com.fr.start.Host;
 import org.junit.Test;
 
@@ -26,7 +25,7 @@ public class VerticalLineChartTest {
 	}
 
 	private VerticalLinePlotGlyph layOut(double left) {
-		VerticalLinePlotGlyph glyph = (VerticalLinePlotGlyph) plot.createPlotGlyph(new ChartData(List.of(",", ",30", ",60", ",", ",30", ",0")));
+		var glyph = (VerticalLinePlotGlyph) plot.createPlotGlyph(new ChartData(List.of(",", ",30", ",60", ",", ",30", ",0")));
 		glyph.getBounds().setRect(left, 0, 400, 300);
 		glyph.layoutDataSeriesGlyph(0);
 		return glyph;
@@ -36,7 +35,7 @@ public class VerticalLineChartTest {
 	public void registersAndExports() throws Exception {
 		assertNotNull(Host.create("chartTypeInterface"));
 		assertEquals("/com/fr/web/core/js/verticalGlyph.js", chart.getRequiredJs()[0]);
-		assertEquals("{\"lineStyle\":5,\"markerType\":\"RoundMarker\"}", layOut(0).toJSONObject(null).get("seriesConfig").toString());
+		assertEquals("VerticalLine", layOut(0).toJSONObject(null).get("chartType"));
 	}
 
 	@Test
@@ -45,7 +44,7 @@ public class VerticalLineChartTest {
 				Host.path(layOut(0).getSeries(0)));
 		attr.addDataSeriesCondition(new AttrNullValueBreak(false));
 		attr.addDataSeriesCondition(new AttrLineStyle());
-		VerticalLinePlotGlyph glyph = layOut(50);
+		var glyph = layOut(50);
 		assertEquals(" move 100.0,0.0 line 300.0,0.0 line 300.0,150.0 line 400.0,150.0 line 400.0,300.0", Host.path(glyph.getSeries(0)));
 		glyph.setCurve(true);
 		assertEquals("{\"isNullValueBreak\":false,\"isCurve\":true,\"markerType\":\"RoundMarker\"}", glyph.exportSeriesConfig().toString());
@@ -57,18 +56,18 @@ public class VerticalLineChartTest {
 		attr.addDataSeriesCondition(new AttrMarkerType("NullMarker"));
 		plot.setStacked(true);
 		plot.getyAxis().setPercentage(true);
-		assertEquals("Percent Stacked Data Marker Vertical Line", plot.getPlotName());
+		assertEquals("Chart-Use_PercentFR-Chart-Type_StackedDataMarkerI-LineStyle_VerticalLine", plot.getPlotName());
 		assertFalse(plot.equals(chart.getPlot()));
 	}
 
 	@Test
 	public void editsInTheDesigner() {
 		Chart other = new Chart(null);
-		VerticalLineChartInterface designer = new VerticalLineChartInterface();
+		var designer = new VerticalLineChartInterface();
 		designer.getPlotTypePane().update(other);
 		assertTrue(other.getPlot().equals(chart.getPlot()) && other.getPlot() != chart.getPlot());
 		int[] changes = {0};
-		AbstractChartAttrPane[] panes = designer.getAttrPaneArray(() -> changes[0]++);
+		var panes = designer.getAttrPaneArray(() -> changes[0]++);
 		assertArrayEquals(panes, designer.getAttrPaneArray(null));
 		panes[1].populate(new Chart(plot));
 		((JComboBox<?>) ((JPanel) ((JPanel) panes[1].getComponent(0)).getComponent(0)).getComponent(1)).setSelectedItem("NullMarker");

@@ -1,4 +1,4 @@
-// Stands in for the host's ChartData, read from CSV rows: a header "category,series...", then a row a category.
+// Stands in for the host's ChartData, read from CSV rows: a header, then a row a category.
 package com.fr.base.chart.chartdata;
 
 import java.util.ArrayList;

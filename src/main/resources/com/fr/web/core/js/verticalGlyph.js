@@ -1,9 +1,9 @@
-// Draws each series of the glyph's JSON as a step line: level to the next point, then up or down to it.
+// Draws each series as a step line: level to the next point, then up or down to it.
 FR.glyphs.VerticalLinePlotGlyph = function (ctx, json) {
 	var config = json.seriesConfig;
 	json.series.forEach(function (series, index) {
 		var last = null;
-		ctx.strokeStyle = ctx.fillStyle = ['#4572a7', '#aa4643', '#89a54e'][index % 3];
+		ctx.strokeStyle = ctx.fillStyle = index % 2 ? 'red' : 'blue';
 		ctx.lineWidth = config.lineStyle || 1;
 		ctx.beginPath();
 		series.points.forEach(function (point) {

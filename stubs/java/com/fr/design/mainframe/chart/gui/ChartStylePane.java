@@ -1,4 +1,4 @@
-// Stands in for the host's ChartStylePane; the stand-in's has just the series section.
+// Stands in for the host's ChartStylePane.
 package com.fr.design.mainframe.chart.gui;
 
 import com.fr.chart.chartattr.Chart;
