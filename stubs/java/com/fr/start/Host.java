@@ -26,13 +26,14 @@ public class Host {
 		System.out.println(String.join(", ", type.getChartName(), type.getChartUseName(), designer.getIconPath(),
 				String.join(" ", chart.getRequiredJs()), chart.getPlot().getPlotName()));
 		ChartData data = new ChartData(Files.readAllLines(Path.of(args[0])));
-		String page = "<canvas id=chart width=410 height=310></canvas>\n<script>\nvar FR = {glyphs: {}};\n";
-		for (String js : chart.getRequiredJs()) {
-			page += new String(Host.class.getResourceAsStream(js).readAllBytes());
-		}
-		page += "var json = " + layOut(chart, data) + ";\nvar ctx = chart.getContext('2d');\nctx.translate(5, 5);\nFR.glyphs[json.plotGlyphType](ctx, json);\n</script>\n";
+		String json = layOut(chart, data);
 		if (args.length > 2) {
-			Files.writeString(Path.of(args[2]), page);
+			String page = "<canvas id=chart width=410 height=310></canvas>\n<script>\nvar FR = {glyphs: {}};\n";
+			for (String js : chart.getRequiredJs()) {
+				page += new String(Host.class.getResourceAsStream(js).readAllBytes());
+			}
+			Files.writeString(Path.of(args[2]), page + "var json = " + json
+					+ ";\nvar ctx = chart.getContext('2d');\nctx.translate(5, 5);\nFR.glyphs[json.plotGlyphType](ctx, json);\n</script>\n");
 		} else if (args.length > 1) {
 			JTabbedPane tabs = new JTabbedPane();
 			AbstractChartAttrPane[] panes = designer.getAttrPaneArray(() -> {
