@@ -18,7 +18,7 @@ public class Chart {
 		this.plot = plot;
 	}
 
-	// the stand-in's web page finds a chart's drawing by its glyph type
+	// the stand-in's page finds a drawing by its glyph type
 	public void setWrapperName(String wrapperName) {
 	}
 

@@ -20,6 +20,7 @@ import com.fr.stable.web.Repository;
 import java.awt.geom.Dimension2D;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Rectangle2D;
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -107,8 +108,8 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 			AxisGlyph yAxisGlyph, GeneralPath linePath,
 			GeneralPath curveLinePointPath, int categoryIndex) {
 
-		// Arrays are sized to the non-null points. Points skipped for lying outside the plot
-		// bounds leave entries past index at 0, and those reach trendLineFitting.
+		// Arrays are sized to the non-null points. The first index entries, the drawn points,
+		// reach trendLineFitting.
 		int dataPointSize = this.calculateLineDataCount(ds);
 
 		double[] x_List = new double[dataPointSize];
@@ -158,7 +159,7 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 			this.dealDataPointLabel(dataPoint, categoryIndex);
 		}
 		// trendLine 的坐标点计算，也要计算在内。
-		this.trendLineFitting(x_List, y_List, ds);
+		this.trendLineFitting(Arrays.copyOf(x_List, index), Arrays.copyOf(y_List, index), ds);
 	}
 
 	protected void dealLinePoint4EveryDataPoint(GeneralPath linePath,
