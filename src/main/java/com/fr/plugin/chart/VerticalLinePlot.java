@@ -25,8 +25,7 @@ public class VerticalLinePlot extends LinePlot {
     }
 
 	public Object clone() throws CloneNotSupportedException {
-		VerticalLinePlot vlp = (VerticalLinePlot) super.clone();
-		 return vlp;
+		return super.clone();
 	}
 
 	public boolean matchPlotType(Plot plot) {

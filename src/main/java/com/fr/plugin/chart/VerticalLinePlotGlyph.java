@@ -51,8 +51,7 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 		DataSeriesCondition ob = conditionCollection.getDataSeriesCondition(
 				AttrCurveLine.class, ds);
 		if (ob != null) {
-			AttrCurveLine lg = (AttrCurveLine) ob;
-			return lg.isCurve();
+			return ((AttrCurveLine) ob).isCurve();
 		} else {
 			return isCurve;
 		}
@@ -63,8 +62,7 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 		DataSeriesCondition ob = conditionCollection.getDataSeriesCondition(
 				AttrNullValueBreak.class, ds);
 		if (ob != null) {
-			AttrNullValueBreak lg = (AttrNullValueBreak) ob;
-			return lg.isNullValueBreak();
+			return ((AttrNullValueBreak) ob).isNullValueBreak();
 		} else {
 			return this.isNullValueBreak();
 		}
@@ -233,12 +231,11 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 		if (!(obj instanceof VerticalLinePlotGlyph)) {
 			return false;
 		}
-		return super.equals((Object) obj);
+		return super.equals(obj);
 	}
 
 	public Object clone() throws CloneNotSupportedException {
-		VerticalLinePlotGlyph cpg = (VerticalLinePlotGlyph) super.clone();
-		return cpg;
+		return super.clone();
 	}
 
 	public JSONObject toJSONObject(Repository jo) throws JSONException {
