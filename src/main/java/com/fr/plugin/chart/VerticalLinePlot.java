@@ -56,12 +56,12 @@ public class VerticalLinePlot extends LinePlot {
 	public String getPlotName() {
 		// Each prefix goes in front of the text so far, so the result reads percent, stacked,
 		// marker, then the base name.
-		boolean isDefautlNullMarker = getConditionCollection() == null ? false
+		boolean isDefaultNullMarker = getConditionCollection() == null ? false
                 : getConditionCollection().isDefaultNullMarker();
 
         String text = Inter.getLocText("I-LineStyle_VerticalLine");
 
-        if (isDefautlNullMarker) {
+        if (isDefaultNullMarker) {
             text = Inter.getLocText(new String[]{"Data", "Marker"}) + text;
         }
         if (this.isStacked()) {

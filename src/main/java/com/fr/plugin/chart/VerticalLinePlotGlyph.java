@@ -84,11 +84,11 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 
 	public void dealLine4PlotGlyph(DataSeries ds,
 			CategoryPlotGlyph categoryPlotGlyph, AxisGlyph xAxisGlyph,
-			AxisGlyph yAxisGlyph, int categoryIndex) {
+			AxisGlyph yAxisGlyph, int axisIndex) {
 		GeneralPath linePath = new GeneralPath(GeneralPath.WIND_NON_ZERO);
 		GeneralPath curveLinePointPath = new GeneralPath(GeneralPath.WIND_NON_ZERO);
 		dealLine4AllSeries(ds, categoryPlotGlyph, xAxisGlyph, yAxisGlyph,
-				linePath, curveLinePointPath, categoryIndex);
+				linePath, curveLinePointPath, axisIndex);
 
 		if (isCurve(ds)) {
 			dealCurveLinePath(linePath, curveLinePointPath, ds);
@@ -104,7 +104,7 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 	private void dealLine4AllSeries(DataSeries ds,
 			CategoryPlotGlyph categoryPlotGlyph, AxisGlyph xAxisGlyph,
 			AxisGlyph yAxisGlyph, GeneralPath linePath,
-			GeneralPath curveLinePointPath, int categoryIndex) {
+			GeneralPath curveLinePointPath, int axisIndex) {
 
 		// Arrays are sized to the non-null points. The first index entries, the drawn points,
 		// reach trendLineFitting.
@@ -154,7 +154,7 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 			this.initMarkerGlyph(dataPoint, x, y);
 
 			// 数据标签
-			this.dealDataPointLabel(dataPoint, categoryIndex);
+			this.dealDataPointLabel(dataPoint, axisIndex);
 		}
 		// trendLine 的坐标点计算，也要计算在内。
 		this.trendLineFitting(Arrays.copyOf(x_List, index), Arrays.copyOf(y_List, index), ds);
@@ -238,8 +238,8 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 		return super.clone();
 	}
 
-	public JSONObject toJSONObject(Repository jo) throws JSONException {
-		JSONObject jsonObject = super.toJSONObject(jo);
+	public JSONObject toJSONObject(Repository repository) throws JSONException {
+		JSONObject jsonObject = super.toJSONObject(repository);
 
 		// This writes the glyph-wide flag and ignores per-series curve conditions.
 		jsonObject.put("isCurve", this.isCurve);
@@ -264,17 +264,17 @@ public class VerticalLinePlotGlyph extends CategoryPlotGlyph {
 		ConditionAttr ca = this.getConditionCollection().getDefaultAttr();
 		DataSeriesCondition dsc = ca.getExisted(AttrLineStyle.class);
 		if (dsc != null) {
-			AttrLineStyle aas = (AttrLineStyle) dsc;
-			if (aas.getLineStyle() != 0) {
-				jo.put("lineStyle", aas.getLineStyle());
+			AttrLineStyle lineStyle = (AttrLineStyle) dsc;
+			if (lineStyle.getLineStyle() != 0) {
+				jo.put("lineStyle", lineStyle.getLineStyle());
 			}
 		}
 		dsc = ca.getExisted(AttrMarkerType.class);
 		if (dsc != null) {
-			AttrMarkerType aim = (AttrMarkerType) dsc;
-			if (!ComparatorUtils.equals(aim.getMarkerType(),
+			AttrMarkerType markerType = (AttrMarkerType) dsc;
+			if (!ComparatorUtils.equals(markerType.getMarkerType(),
 					"NullMarker")) {
-				jo.put("markerType", aim.getMarkerType());
+				jo.put("markerType", markerType.getMarkerType());
 			}
 		}
 
