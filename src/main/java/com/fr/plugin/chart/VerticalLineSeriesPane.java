@@ -3,6 +3,7 @@ package com.fr.plugin.chart;
 import com.fr.chart.base.AttrLineStyle;
 import com.fr.chart.base.AttrMarkerType;
 import com.fr.chart.base.AttrNullValueBreak;
+import com.fr.chart.base.ChartDefaultConfig;
 import com.fr.chart.chartattr.Plot;
 import com.fr.chart.chartglyph.ConditionAttr;
 import com.fr.design.mainframe.chart.gui.ChartStylePane;
@@ -28,7 +29,7 @@ public class VerticalLineSeriesPane extends JPanel {
 		AttrNullValueBreak nullBreak = (AttrNullValueBreak) attr.getExisted(AttrNullValueBreak.class);
 		lineStyle.setSelectedItem(style == null ? 0 : style.getLineStyle());
 		markerType.setSelectedItem(marker == null ? "NullMarker" : marker.getMarkerType());
-		nullValueBreak.setSelected(nullBreak == null || nullBreak.isNullValueBreak());
+		nullValueBreak.setSelected(nullBreak == null ? (Boolean) ChartDefaultConfig.PLOT_DEFAULT.get("isNullValueBreak") : nullBreak.isNullValueBreak());
 		ActionListener changed = e -> {
 			AttrLineStyle newStyle = new AttrLineStyle();
 			newStyle.setLineStyle((Integer) lineStyle.getSelectedItem());
